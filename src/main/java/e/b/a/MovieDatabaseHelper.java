@@ -34,8 +34,8 @@ public class MovieDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * These cache the last value read and start as null. A lookup that matches nothing returns
-     * whatever an earlier call on this instance stored, even for a different movie.
+     * These hold the last value read and start as null. A lookup that matches nothing sets its
+     * field back to null.
      */
     String duration;
     String durationFull;
@@ -48,7 +48,7 @@ public class MovieDatabaseHelper extends SQLiteOpenHelper {
         return this.getWritableDatabase().insert(tableName, nullColumnHack, contentValues);
     }
 
-    // Returns the previously read value when no row matches.
+    // Returns null when no row matches.
     @SuppressLint("Range")
     public String getDuration(String movieId) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -56,6 +56,7 @@ public class MovieDatabaseHelper extends SQLiteOpenHelper {
         // table means editing this string too.
         String query = "SELECT duration FROM sfafpsfrkisd WHERE idmovie=?";
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(movieId)});
+        this.duration = null;
         if (cursor.moveToFirst()) {
             // Only the first matching row is read. getColumnIndex gives -1 for a missing column,
             // but the SELECT always includes duration.
@@ -66,13 +67,14 @@ public class MovieDatabaseHelper extends SQLiteOpenHelper {
         return this.duration;
     }
 
-    // Returns the previously read value when no row matches.
+    // Returns null when no row matches.
     @SuppressLint("Range")
     public String getDurationFull(String movieId) {
         SQLiteDatabase db = this.getWritableDatabase();
         // The table name is written out here as well, so it must be kept in step with TABLE_NAME.
         String query = "SELECT durationfull FROM sfafpsfrkisd WHERE idmovie=?";
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(movieId)});
+        this.durationFull = null;
         if (cursor.moveToFirst()) {
             this.durationFull = cursor.getString(cursor.getColumnIndex("durationfull"));
         }

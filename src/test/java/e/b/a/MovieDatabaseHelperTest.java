@@ -53,6 +53,8 @@ public class MovieDatabaseHelperTest {
         assertEquals("High 90m", helper.getDuration("20"));
         assertEquals("Low 1h 30m", helper.getDurationFull("10"));
         assertEquals("High 1h 30m", helper.getDurationFull("20"));
+        assertNull(helper.getDuration("404"));
+        assertNull(helper.getDurationFull("404"));
 
         helper.deleteMovie("20");
         movies = helper.getAllMovies();
