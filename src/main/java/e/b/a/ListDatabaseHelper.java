@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import e.b.d.e_2;
+import e.b.d.Movie;
 
 import java.util.ArrayList;
 
@@ -32,20 +32,20 @@ public class ListDatabaseHelper extends SQLiteOpenHelper {
         return this.getWritableDatabase().insert(tableName, nullColumnHack, contentValues);
     }
 
-    public ArrayList<e_2> getAll() {
-        ArrayList<e_2> items = new ArrayList<>();
+    public ArrayList<Movie> getAll() {
+        ArrayList<Movie> items = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
         String query = "SELECT * " + " FROM " + TABLE_NAME;
         Cursor cursor = db.rawQuery(query, null);
         // On an empty table moveToFirst is false, so the result is an empty list, never null.
         if (cursor.moveToFirst()) {
             do {
-                e_2 model = new e_2();
-                model.x(cursor.getInt(cursor.getColumnIndexOrThrow("id")));
-                model.p(cursor.getString(cursor.getColumnIndexOrThrow("title")));
-                model.q(cursor.getString(cursor.getColumnIndexOrThrow("rating")));
-                model.o(cursor.getString(cursor.getColumnIndexOrThrow("liat")));
-                model.y(cursor.getString(cursor.getColumnIndexOrThrow("image")));
+                Movie model = new Movie();
+                model.setId(cursor.getInt(cursor.getColumnIndexOrThrow("id")));
+                model.setTitle(cursor.getString(cursor.getColumnIndexOrThrow("title")));
+                model.setRating(cursor.getString(cursor.getColumnIndexOrThrow("rating")));
+                model.setLiat(cursor.getString(cursor.getColumnIndexOrThrow("liat")));
+                model.setImage(cursor.getString(cursor.getColumnIndexOrThrow("image")));
                 items.add(model);
             } while (cursor.moveToNext());
         }

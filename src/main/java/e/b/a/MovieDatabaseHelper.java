@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import e.b.d.e_2;
+import e.b.d.Movie;
 
 import java.util.ArrayList;
 
@@ -93,24 +93,24 @@ public class MovieDatabaseHelper extends SQLiteOpenHelper {
 
 
 
-    public ArrayList<e_2> getAllMovies() {
-        ArrayList<e_2> movies = new ArrayList<>();
+    public ArrayList<Movie> getAllMovies() {
+        ArrayList<Movie> movies = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
         // DESC puts the highest idmovie first.
         String query = "SELECT * " + " FROM " + TABLE_NAME + " ORDER BY idmovie DESC";
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
             do {
-                e_2 model = new e_2();
-                // x receives idmovie here, whereas ListDatabaseHelper passes its id column to x.
-                model.x(cursor.getInt(cursor.getColumnIndexOrThrow("idmovie")));
-                model.p(cursor.getString(cursor.getColumnIndexOrThrow("title")));
-                model.q(cursor.getString(cursor.getColumnIndexOrThrow("rating")));
-                model.o(cursor.getString(cursor.getColumnIndexOrThrow("liat")));
-                model.y(cursor.getString(cursor.getColumnIndexOrThrow("image")));
-                model.z(cursor.getString(cursor.getColumnIndexOrThrow("image_bg")));
-                model.v(cursor.getString(cursor.getColumnIndexOrThrow("duration")));
-                model.w(cursor.getString(cursor.getColumnIndexOrThrow("durationfull")));
+                Movie model = new Movie();
+                // setId receives idmovie here, whereas ListDatabaseHelper passes its id column to setId.
+                model.setId(cursor.getInt(cursor.getColumnIndexOrThrow("idmovie")));
+                model.setTitle(cursor.getString(cursor.getColumnIndexOrThrow("title")));
+                model.setRating(cursor.getString(cursor.getColumnIndexOrThrow("rating")));
+                model.setLiat(cursor.getString(cursor.getColumnIndexOrThrow("liat")));
+                model.setImage(cursor.getString(cursor.getColumnIndexOrThrow("image")));
+                model.setImageBg(cursor.getString(cursor.getColumnIndexOrThrow("image_bg")));
+                model.setDuration(cursor.getString(cursor.getColumnIndexOrThrow("duration")));
+                model.setDurationFull(cursor.getString(cursor.getColumnIndexOrThrow("durationfull")));
                 movies.add(model);
             } while (cursor.moveToNext());
         }

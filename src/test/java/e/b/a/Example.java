@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import e.b.d.e_2;
+import e.b.d.Movie;
 
 import java.util.List;
 import java.util.function.Function;
@@ -31,7 +31,7 @@ public class Example {
             values.put("image", "poster" + item[0] + ".jpg");
             list.insert("gsenmwaqqnta", values, null);
         }
-        print("getAll", list.getAll(), e_2::getRating);
+        print("getAll", list.getAll(), Movie::getRating);
         System.out.println("exists 1: " + list.exists("1") + ", exists 3: " + list.exists("3"));
 
         MovieDatabaseHelper movies = new MovieDatabaseHelper(context);
@@ -45,7 +45,7 @@ public class Example {
             values.put("durationfull", movie[4]);
             movies.insert("sfafpsfrkisd", values, null);
         }
-        print("getAllMovies", movies.getAllMovies(), e_2::getDuration);
+        print("getAllMovies", movies.getAllMovies(), Movie::getDuration);
         System.out.println("getDuration 101: " + movies.getDuration("101"));
         System.out.println("getDurationFull 205: " + movies.getDurationFull("205"));
 
@@ -62,8 +62,8 @@ public class Example {
         list.delete("1");
         movies.deleteMovie("205");
         System.out.println("after delete of list id 1 and movie 205:");
-        print("getAll", list.getAll(), e_2::getRating);
-        print("getAllMovies", movies.getAllMovies(), e_2::getDuration);
+        print("getAll", list.getAll(), Movie::getRating);
+        print("getAllMovies", movies.getAllMovies(), Movie::getDuration);
 
         TipeTableHelper table = new TipeTableHelper(context);
         try (Cursor cursor = table.getReadableDatabase().rawQuery(
@@ -77,9 +77,9 @@ public class Example {
         table.close();
     }
 
-    private static void print(String call, List<e_2> items, Function<e_2, String> detail) {
+    private static void print(String call, List<Movie> items, Function<Movie, String> detail) {
         StringBuilder line = new StringBuilder(call + ":");
-        for (e_2 item : items) {
+        for (Movie item : items) {
             line.append(" [").append(item.getId()).append(' ').append(item.getTitle())
                     .append(' ').append(detail.apply(item)).append(']');
         }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 
-import e.b.d.e_2;
+import e.b.d.Movie;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public class ListDatabaseHelperTest {
     public void storesListsChecksAndDeletes() {
         store(7, "Alpha");
         store(9, "Beta");
-        List<e_2> items = helper.getAll();
+        List<Movie> items = helper.getAll();
         assertEquals(2, items.size());
-        e_2 alpha = items.get(0);
+        Movie alpha = items.get(0);
         assertEquals(7, alpha.getId());
         assertEquals("Alpha", alpha.getTitle());
         assertEquals("Alpha rating", alpha.getRating());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 
-import e.b.d.e_2;
+import e.b.d.Movie;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public class MovieDatabaseHelperTest {
     public void storesListsLooksUpAndDeletes() {
         store(1, 10, "Low");
         store(2, 20, "High");
-        List<e_2> movies = helper.getAllMovies();
+        List<Movie> movies = helper.getAllMovies();
         assertEquals(2, movies.size());
-        e_2 high = movies.get(0);
+        Movie high = movies.get(0);
         assertEquals(20, high.getId());
         assertEquals("High", high.getTitle());
         assertEquals("High rating", high.getRating());
@@ -75,7 +75,7 @@ public class MovieDatabaseHelperTest {
         store(2, 30, "Again");
         store(3, 40, "Other");
         helper.deleteMovie("30");
-        List<e_2> movies = helper.getAllMovies();
+        List<Movie> movies = helper.getAllMovies();
         assertEquals(1, movies.size());
         assertEquals(40, movies.get(0).getId());
     }

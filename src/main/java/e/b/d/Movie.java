@@ -4,7 +4,7 @@ package e.b.d;
  * One row as ListDatabaseHelper and MovieDatabaseHelper read it. The id is the list's id column,
  * or idmovie in the movie store.
  */
-public class e_2 {
+public class Movie {
     private int id;
     private String title;
     private String rating;
@@ -14,35 +14,35 @@ public class e_2 {
     private String duration;
     private String durationFull;
 
-    public void x(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public void p(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    public void q(String rating) {
+    public void setRating(String rating) {
         this.rating = rating;
     }
 
-    public void o(String liat) {
+    public void setLiat(String liat) {
         this.liat = liat;
     }
 
-    public void y(String image) {
+    public void setImage(String image) {
         this.image = image;
     }
 
-    public void z(String imageBg) {
+    public void setImageBg(String imageBg) {
         this.imageBg = imageBg;
     }
 
-    public void v(String duration) {
+    public void setDuration(String duration) {
         this.duration = duration;
     }
 
-    public void w(String durationFull) {
+    public void setDurationFull(String durationFull) {
         this.durationFull = durationFull;
     }
 
