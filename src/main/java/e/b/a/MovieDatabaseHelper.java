@@ -16,22 +16,11 @@ import java.util.ArrayList;
  */
 public class MovieDatabaseHelper extends SQLiteOpenHelper {
 
-    private static final String DATABASE_NAME;
-    private static final int DATABASE_VERSION;
-
-    private static final String TABLE_NAME;
-    private static final String TABLE_CREATE;
-
-    static {
-
-        DATABASE_NAME = "chssfixgsemh.db";
-        DATABASE_VERSION = 1;
-        TABLE_NAME = "sfafpsfrkisd";
-        // This must stay after TABLE_NAME. Static initializers run in text order, and reading the
-        // blank final before it is assigned will not compile.
-        TABLE_CREATE =
-                "CREATE TABLE " + TABLE_NAME + "(id INTEGER,idmovie INTEGER,title TEXT,rating TEXT,liat TEXT,duration TEXT,image_bg TEXT,durationfull TEXT,image TEXT)";
-    }
+    private static final String DATABASE_NAME = "chssfixgsemh.db";
+    private static final int DATABASE_VERSION = 1;
+    private static final String TABLE_NAME = "sfafpsfrkisd";
+    private static final String TABLE_CREATE =
+            "CREATE TABLE " + TABLE_NAME + "(id INTEGER,idmovie INTEGER,title TEXT,rating TEXT,liat TEXT,duration TEXT,image_bg TEXT,durationfull TEXT,image TEXT)";
 
     /**
      * These hold the last value read and start as null. A lookup that matches nothing sets its
