@@ -1,8 +1,8 @@
 package e.a.a;
 
 /**
- * Most fields here are compile-time constants, so javac copies their values into every class that
- * reads them. A changed value takes effect in those classes only after they are recompiled. Values
+ * Every field here is a compile-time constant, so javac copies its value into every class that
+ * reads it. A changed value takes effect in those classes only after they are recompiled. Values
  * rise in declaration order and no two fields share one.
  */
 public final class Ids {
@@ -77,14 +77,9 @@ public final class Ids {
     public static final int line3 = 2131296656;
     public static final int listMode = 2131296662;
     public static final int list_item = 2131296664;
-    /**
-     * This field and the two after it are blank finals, set only in the static block below. They
-     * are not constant expressions, so they are read at run time instead of being inlined, and
-     * they cannot be used as switch case labels.
-     */
-    public static final int md_buttonDefaultNegative;
-    public static final int md_buttonDefaultNeutral;
-    public static final int md_buttonDefaultPositive;
+    public static final int md_buttonDefaultNegative = 2131296690;
+    public static final int md_buttonDefaultNeutral = 2131296691;
+    public static final int md_buttonDefaultPositive = 2131296692;
     public static final int md_content = 2131296693;
     public static final int md_contentListViewFrame = 2131296694;
     public static final int md_contentRecyclerView = 2131296695;
@@ -97,11 +92,7 @@ public final class Ids {
     public static final int md_promptCheckbox = 2131296702;
     public static final int md_root = 2131296703;
     public static final int md_title = 2131296704;
-    /**
-     * This is a blank final like the md_button fields, so the same run-time reading and the same
-     * switch-label limit apply.
-     */
-    public static final int md_titleFrame;
+    public static final int md_titleFrame = 2131296705;
     public static final int media_actions = 2131296706;
     public static final int message = 2131296716;
     public static final int middle = 2131296717;
@@ -163,15 +154,5 @@ public final class Ids {
     public static final int useLogo = 2131297066;
     public static final int withText = 2131297100;
     public static final int wrap_content = 2131297104;
-
-    static {
-        // Each blank final must be assigned exactly once here, or compilation fails. None of these
-        // assignments reads another, so their order is free. 2131296705 falls between md_title
-        // (2131296704) and media_actions (2131296706), which keeps the ascending sequence.
-        md_titleFrame = 2131296705;
-        md_buttonDefaultPositive = 2131296692;
-        md_buttonDefaultNeutral = 2131296691;
-        md_buttonDefaultNegative = 2131296690;
-    }
 
 }
